@@ -631,25 +631,21 @@ public interface fc {
         protected int a() {
             int size = super.a();
             if (a != null && a.length > 0) {
-                int dataSize = 0;
                 for (int i = 0; i < a.length; i++) {
-                    dataSize += rb.d(a[i]);
+                    size += rb.d(a[i]);
                 }
-                size += dataSize;
                 // This adds one byte per element for its tag, because each value is written with
                 // its own tag and tags 8 and 16 fit in one byte. Example: three elements add 3 to
                 // the sum of rb.d over them. If a(rb) ever writes packed, this must change with
                 // it.
-                size += 1 * a.length;
+                size += a.length;
             }
             if (b != null && b.length > 0) {
-                int dataSize = 0;
                 for (int i = 0; i < b.length; i++) {
-                    dataSize += rb.d(b[i]);
+                    size += rb.d(b[i]);
                 }
-                size += dataSize;
                 // One tag byte per element of b, matching the per-value tag written by a(rb).
-                size += 1 * b.length;
+                size += b.length;
             }
             return size;
         }
