@@ -38,7 +38,7 @@ public final class rb {
      */
     public void a(int field, int value) throws a {
         f(field, 0);
-        a((long) value);
+        a(value);
     }
 
     public void a(int field, long value) throws a {
@@ -72,7 +72,7 @@ public final class rb {
      */
     public void a(int field, ri value) throws a {
         f(field, 2);
-        a((long) (value.ah == -1 ? value.d() : value.ah));
+        a(value.ah == -1 ? value.d() : value.ah);
         value.a(this);
     }
 
@@ -154,7 +154,7 @@ public final class rb {
      * Writes data as it is, after a varint of its length.
      */
     private void b(byte[] data) throws a {
-        a((long) data.length);
+        a(data.length);
         c(data);
     }
 
